@@ -1,0 +1,174 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_mill {
+	/**
+	 * A full-cube block that stores the placer's facing in its metadata and opens the mill screen
+	 * when used.
+	 */
+	static class BlockMill extends Block {
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockMill() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Metadata is written only when both a player and a world exist. Example: yaw 180
+			// gives floor(2.5) = 2, and yaw 360 gives floor(4.5) = 4, which & 3 wraps to 0.
+			if (entity != null && world != null) {
+				// Store the placing player's facing (0-3) as metadata
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				// Flag 2 sends the new metadata to clients.
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// The first scheduled update fires after 10 ticks, the tick rate below.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		/**
+		 * This always returns true, so the held item is never used on the block.
+		 */
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY,
+				float hitZ) {
+			if (entity instanceof EntityPlayer)
+				entity.openGui(mcreator_mill.instance, mcreator_millgui.GUIID, world, x, y, z);
+			return true;
+		}
+
+		/**
+		 * Side 0 is the bottom, side 1 the top, and sides 2 to 5 are the horizontal faces. Meta is
+		 * ignored, so the stored facing does not rotate textures.
+		 */
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		/**
+		 * The bottom uses spidapoog, the top uses mill, and all four sides use reinforced.
+		 */
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("spidapoog");
+			dol = reg.func_94245_a("mill");
+			st1 = reg.func_94245_a("reinforced");
+			st2 = reg.func_94245_a("reinforced");
+			st3 = reg.func_94245_a("reinforced");
+			st4 = reg.func_94245_a("reinforced");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		/**
+		 * The block always drops exactly one.
+		 */
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Mill");
+	}
+	public void registerRenderers() {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void load() {
+		// The top row is 'X', which is unmapped, so it must stay empty. The saw goes in the centre
+		// with mcreator_windturbine below it, and reinforced stone fills the other four cells.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "XXX", "345", "678", Character.valueOf('3'),
+						new ItemStack(mcreator_reinforcedstone.block, (int) (1)),
+						Character.valueOf('4'), new ItemStack(mcreator_saw.block, (int) (1)),
+						Character.valueOf('5'),
+						new ItemStack(mcreator_reinforcedstone.block, (int) (1)),
+						Character.valueOf('6'),
+						new ItemStack(mcreator_reinforcedstone.block, (int) (1)),
+						Character.valueOf('7'), new ItemStack(mcreator_windturbine.block, (int) (1)),
+						Character.valueOf('8'),
+						new ItemStack(mcreator_reinforcedstone.block, (int) (1)) });
+	}
+	/**
+	 * This must stay above the static block, which dereferences it, because static initializers
+	 * run in textual order.
+	 */
+	public static BlockMill block = (BlockMill) new BlockMill().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
+			.func_149663_c("Mill").func_149658_d("spidapoog").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_tab.tab);
+	public static Object instance;
+	static {
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Block id 192 and the name "Mill" must not clash with other blocks.
+		Block.field_149771_c.func_148756_a(192, "Mill", block);
+		// Harvest level 0 lets any pickaxe mine it.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	public void generateSurface(World world, Random random, int x, int z) {
+	}
+	public void generateNether(World world, Random random, int x, int z) {
+	}
+}
