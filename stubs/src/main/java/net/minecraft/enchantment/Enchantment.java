@@ -1,0 +1,12 @@
+// Stand-in for the game's Enchantment, not the game's code.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	public static final Enchantment field_77342_w = new Enchantment(51);
+
+	public final int field_77352_x;
+
+	public Enchantment(int effectId) {
+		this.field_77352_x = effectId;
+	}
+}
