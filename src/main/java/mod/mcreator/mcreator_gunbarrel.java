@@ -57,7 +57,7 @@ public class mcreator_gunbarrel {
 				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('6'),
 				new ItemStack(Items.field_151042_j, (int) (1)) });
 		// The entry yields 1 to 5 of the item, with weight 15.
-		new ChestGenHooks("villageBlacksmith").addItem(
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(
 				new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 5, 15));
 	}
 	public static Item block = new Itemgunbarrel(428);

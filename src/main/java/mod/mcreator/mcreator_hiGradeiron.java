@@ -63,7 +63,7 @@ public class mcreator_hiGradeiron {
 		// Smelting Blocks.field_150345_g gives one of this item and 1 experience.
 		GameRegistry.addSmelting(Blocks.field_150345_g, new ItemStack(block, (int) (1)), 1f);
 		// The entry is added with weight 8.
-		new ChestGenHooks("villageBlacksmith").addItem(
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(
 				new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 0, 8));
 	}
 	/**

@@ -56,7 +56,7 @@ public class mcreator_highgradeString {
 				new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('7'),
 				new ItemStack(Items.field_151007_F, (int) (1)) });
 		// The entry yields 1 to 5 of the item, with weight 5.
-		new ChestGenHooks("villageBlacksmith").addItem(
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(
 				new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 5, 5));
 	}
 	/**
