@@ -69,7 +69,13 @@ public class mcreator_radioactivepowder {
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return 0;
+			return 72000;
+		}
+
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			entity.func_71008_a(itemstack, func_77626_a(itemstack));
+			return itemstack;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
