@@ -10,7 +10,6 @@ public class EntityArrow extends Entity {
 	public boolean critical;
 	public double damage = 2.0D;
 	public int knockback;
-	public EntityLivingBase shooter;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -20,7 +19,6 @@ public class EntityArrow extends Entity {
 	/** Starts at the shooter's eyes, moving along its yaw and pitch at velocity x 1.5 per tick. */
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		this(world);
-		this.shooter = shooter;
 		setPosition(shooter.field_70165_t, shooter.field_70163_u + shooter.getEyeHeight(), shooter.field_70161_v);
 		double yaw = Math.toRadians(shooter.field_70177_z);
 		double pitch = Math.toRadians(shooter.rotationPitch);
