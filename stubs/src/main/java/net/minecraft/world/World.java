@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,11 +25,7 @@ public class World implements IBlockAccess {
 	}
 
 	private static List<Integer> at(int x, int y, int z) {
-		List<Integer> position = new ArrayList<Integer>();
-		position.add(x);
-		position.add(y);
-		position.add(z);
-		return position;
+		return Arrays.asList(x, y, z);
 	}
 
 	public Block func_147439_a(int x, int y, int z) {
