@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -48,9 +48,8 @@ public class mcreator_grinder {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is written only when both a local player and a world exist, but the update
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// Metadata is written only when both a placer and a world exist, but the update
 			// is scheduled either way. Example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives
 			// floor(-0.5) = -1, and & 3 turns that into 3.
 			if (entity != null && world != null) {

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -44,9 +44,8 @@ public class mcreator_mill {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is written only when both a player and a world exist. Example: yaw 180
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// Metadata is written only when both a placer and a world exist. Example: yaw 180
 			// gives floor(2.5) = 2, and yaw 360 gives floor(4.5) = 4, which & 3 wraps to 0.
 			if (entity != null && world != null) {
 				// Store the placing player's facing (0-3) as metadata

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -23,7 +22,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Full-cube block that records the placing client's facing in its metadata.
+ * Full-cube block that records its placer's facing in its metadata.
  */
 public class mcreator_reinforcedstone {
 
@@ -62,17 +61,15 @@ public class mcreator_reinforcedstone {
 		boolean red = false;
 
 		protected BlockReinforcedstone() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		/**
-		 * Stores the local player's facing as metadata and schedules a block tick.
+		 * Stores the placer's facing as metadata and schedules a block tick.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing comes from the local client player, not necessarily whoever placed the block.
-			// With no player or world, the metadata is left as it was.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// With no placer or world, the metadata is left as it was.
 			if ((entity) != null && (world) != null) {
 				// Turns yaw into a quarter-turn index 0–3. Yaw 90 gives 90*4/360+0.5 = 1.5,
 				// floored to 1. Yaw -90 gives -0.5, floored to -1, and &3 maps it to 3.

@@ -14,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -23,7 +24,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Block that records the placing client's facing, emits facing-dependent smoke and reacts to
+ * Block that records its placer's facing, emits facing-dependent smoke and reacts to
  * redstone power from a neighbour.
  */
 public class mcreator_windturbine {
@@ -69,11 +70,10 @@ public class mcreator_windturbine {
 		}
 
 		/**
-		 * Stores the local player's facing as metadata and schedules a block tick.
+		 * Stores the placer's facing as metadata and schedules a block tick.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity) != null && (world) != null) {
 				// Same quarter-turn index as the reinforced stone; yaw 180 gives 2.5, floored to
 				// facing 2.
@@ -142,7 +142,6 @@ public class mcreator_windturbine {
 
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// An id above 0 excludes air. The body then runs only when the changed neighbour can
 			// provide power and this block is powered at that moment.
 			if (Block.func_149682_b(neighborBlock) > 0) {

@@ -21,6 +21,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -52,24 +54,27 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void placingStoresTheClientPlayersFacingAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
 		String[] names = { "Grinder", "Mill", "Reinforcedstone", "Windturbine", "Radiaton" };
 		float[] yaws = { 90, -90, 180 };
 		int[] facings = { 1, 3, 2 };
 		for (String name : names) {
 			for (int i = 0; i < yaws.length; i++) {
+				// A server world, where the client's own player faces elsewhere.
 				World world = new World(false);
-				clientPlayer(world, yaws[i]);
-				world.func_147449_b(2, 64, 3, block(name));
+				clientPlayer(world, 0);
+				EntityPlayer placer = new EntityPlayer(world);
+				placer.field_70177_z = yaws[i];
+				ItemStack stack = new ItemStack(block(name), 1);
+				((ItemBlock) stack.item).placeBlockAt(stack, placer, world, 2, 64, 3, 1, 0.5F, 1F, 0.5F, 0);
 				assertEquals(name + " at yaw " + yaws[i], facings[i], world.func_72805_g(2, 64, 3));
 				World.ScheduledUpdate update = world.scheduledUpdates.get(0);
 				assertSame(block(name), update.block);
 				assertEquals(10, update.delay);
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
 			World world = new World(false);
 			world.func_72921_c(2, 64, 3, 3, 2);
-			block(name).func_149726_b(world, 2, 64, 3);
+			block(name).func_149689_a(world, 2, 64, 3, null, null);
 			assertEquals(3, world.func_72805_g(2, 64, 3));
 			assertEquals(10, world.scheduledUpdates.get(0).delay);
 		}
@@ -95,8 +100,18 @@ public class BlocksTest {
 		Block stone = block("Reinforcedstone");
 		assertSame(Item.func_150898_a(Blocks.field_150347_e), stone.func_149650_a(0, new Random(), 0));
 		assertEquals(3, stone.func_149745_a(new Random()));
-		assertEquals("pickaxe", stone.harvestTool);
-		assertEquals(3, stone.harvestLevel);
+		EntityPlayer player = new EntityPlayer(new World(false));
+		assertFalse(stone.canHarvestBlock(player, 0));
+		for (final int level : new int[] { 2, 3 }) {
+			Item pickaxe = new Item() {
+				@Override
+				public int getHarvestLevel(ItemStack stack, String toolClass) {
+					return "pickaxe".equals(toolClass) ? level : -1;
+				}
+			};
+			player.field_71071_by.mainInventory.add(0, new ItemStack(pickaxe));
+			assertEquals(level == 3, stone.canHarvestBlock(player, 0));
+		}
 	}
 
 	@Test

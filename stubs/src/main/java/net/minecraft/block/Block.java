@@ -7,8 +7,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -89,7 +91,21 @@ public class Block {
 		this.harvestLevel = level;
 	}
 
+	/**
+	 * Forge's rule: a material that needs no tool drops for anyone, else the held item's level for
+	 * the block's harvest tool must reach the block's harvest level.
+	 */
+	public boolean canHarvestBlock(EntityPlayer player, int meta) {
+		if (material.func_76229_l())
+			return true;
+		ItemStack held = player.field_71071_by.func_70448_g();
+		return held != null && harvestTool != null && held.item.getHarvestLevel(held, harvestTool) >= harvestLevel;
+	}
+
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX,

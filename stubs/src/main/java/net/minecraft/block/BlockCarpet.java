@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 
 public class BlockCarpet extends Block {
 	protected BlockCarpet() {
-		super(new Material());
+		super(new Material(false));
 		func_149676_a(0F, 0F, 0F, 1F, 0.0625F, 1F);
 	}
 }

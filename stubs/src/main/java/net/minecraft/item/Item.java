@@ -77,6 +77,11 @@ public class Item {
 		return 0;
 	}
 
+	/** Forge: the item's level as the given tool, -1 when it is not that tool. */
+	public int getHarvestLevel(ItemStack stack, String toolClass) {
+		return -1;
+	}
+
 	public void onUsingTick(ItemStack stack, EntityPlayer player, int count) {
 	}
 }

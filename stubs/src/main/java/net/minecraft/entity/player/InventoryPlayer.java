@@ -9,6 +9,12 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
 	public final List<ItemStack> mainInventory = new ArrayList<ItemStack>();
+	/** The held slot, an index into mainInventory. */
+	public int field_70461_c;
+
+	public ItemStack func_70448_g() {
+		return field_70461_c < mainInventory.size() ? mainInventory.get(field_70461_c) : null;
+	}
 
 	public boolean func_146028_b(Item item) {
 		for (ItemStack stack : mainInventory) {
