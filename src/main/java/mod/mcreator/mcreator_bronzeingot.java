@@ -18,8 +18,8 @@ public class mcreator_bronzeingot {
 	public void load() {
 		// Only keys '4' and '7' are mapped, to the middle and bottom-centre slots. The recipe
 		// yields one ingot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(
-				Blocks.field_150366_p, (int) (1)), '7', new ItemStack(Items.field_151044_h, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(
+				Blocks.field_150366_p, 1), '7', new ItemStack(Items.field_151044_h, 1) });
 		// Smelting one mcreator_bo.block gives one ingot and 1.0 experience.
 		GameRegistry.addSmelting(mcreator_bo.block, new ItemStack(block), 1.0f);
 	}

@@ -16,9 +16,9 @@ public class mcreator_celestialbronze {
 	public void load() {
 		// Key '2' takes a rune in the top-right slot and key '5' takes a bronze ingot in the
 		// middle-right slot. Those items must already exist when this runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "XX5", "XXX", '2', new ItemStack(
-				mcreator_rune.block, (int) (1)), '5', new ItemStack(mcreator_bronzeingot.block,
-				(int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "XX5", "XXX", '2', new ItemStack(
+				mcreator_rune.block, 1), '5', new ItemStack(mcreator_bronzeingot.block,
+				1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

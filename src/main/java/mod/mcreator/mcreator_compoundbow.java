@@ -31,8 +31,8 @@ public class mcreator_compoundbow {
 				new RenderSnowball(Items.field_151032_g));
 // Each digit key fills the grid slot where it appears. Slots 1, 3 and 7 take iron, slots 2, 5 and
 // 8 take string, and the centre takes Items.field_151031_f.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "X78", '1', new ItemStack(
-				mcreator_hiGradeiron.block, (int) (1)), '2', new ItemStack(mcreator_highgradeString.block, (int)(1)), '3', new ItemStack(mcreator_hiGradeiron.block, (int)(1)), '4', new ItemStack(Items.field_151031_f, (int)(1)), '5', new ItemStack(mcreator_highgradeString.block, (int)(1)), '7', new ItemStack(mcreator_hiGradeiron.block, (int)(1)), '8', new ItemStack(mcreator_highgradeString.block, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "X78", '1', new ItemStack(
+				mcreator_hiGradeiron.block, 1), '2', new ItemStack(mcreator_highgradeString.block, 1), '3', new ItemStack(mcreator_hiGradeiron.block, 1), '4', new ItemStack(Items.field_151031_f, 1), '5', new ItemStack(mcreator_highgradeString.block, 1), '7', new ItemStack(mcreator_hiGradeiron.block, 1), '8', new ItemStack(mcreator_highgradeString.block, 1)});
 	}
 
 	public void registerRenderers() {

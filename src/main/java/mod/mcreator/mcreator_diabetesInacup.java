@@ -21,9 +21,9 @@ import net.minecraft.world.World;
 public class mcreator_diabetesInacup {
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4',
-			        new ItemStack(mcreator_radioactivepowder.block, (int) (1)), '7', new ItemStack(
-			        		Items.field_151129_at, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4',
+			        new ItemStack(mcreator_radioactivepowder.block, 1), '7', new ItemStack(
+			        		Items.field_151129_at, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -76,13 +76,13 @@ public class mcreator_diabetesInacup {
 			// Deals 5 damage on every drink, before the effects are applied.
 			entity.func_70097_a(DamageSource.field_76377_j, 5);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 1000, 2));
+				entity.func_70690_d(new PotionEffect(9, 1000, 2));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, 11110, 10));
+				entity.func_70690_d(new PotionEffect(19, 11110, 10));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, 1000, 3));
+				entity.func_70690_d(new PotionEffect(20, 1000, 3));
 			}
 		}
 

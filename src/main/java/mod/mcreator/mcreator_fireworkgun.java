@@ -31,8 +31,8 @@ public class mcreator_fireworkgun {
 				new RenderSnowball(Items.field_151152_bP));
 // Gun barrels fill the top-left and centre slots, and celestial bronze fills middle-right. Iron
 // takes the remaining digit slots.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "345", "X78", '0', new ItemStack(
-				mcreator_gunbarrel.block, (int) (1)), '3', new ItemStack(mcreator_hiGradeiron.block, (int) (1)), '4', new ItemStack(mcreator_gunbarrel.block, (int)(1)), '5', new ItemStack(mcreator_celestialbronze.block, (int)(1)), '7', new ItemStack(mcreator_hiGradeiron.block, (int)(1)), '8', new ItemStack(mcreator_hiGradeiron.block, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "345", "X78", '0', new ItemStack(
+				mcreator_gunbarrel.block, 1), '3', new ItemStack(mcreator_hiGradeiron.block, 1), '4', new ItemStack(mcreator_gunbarrel.block, 1), '5', new ItemStack(mcreator_celestialbronze.block, 1), '7', new ItemStack(mcreator_hiGradeiron.block, 1), '8', new ItemStack(mcreator_hiGradeiron.block, 1)});
 	}
 
 	public void registerRenderers() {
@@ -161,7 +161,7 @@ GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "3
 				// Every shot adds one Items.field_151016_H to the inventory, both when ammo was
 				// taken and when flag is true.
 				if (entity instanceof EntityPlayer) {
-					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151016_H, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151016_H, 1));
 				}
 			}
 			return itemStack;

@@ -148,23 +148,23 @@ public class mcreator_grinder {
 	public void load() {
 		// Eight reinforced stone surround a saw in the centre, and Blocks.field_150462_ai takes
 		// the bottom middle slot ('7').
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_reinforcedstone.block, (int) (1)),
+						new ItemStack(mcreator_reinforcedstone.block, 1),
 						Character.valueOf('1'),
-						new ItemStack(mcreator_reinforcedstone.block, (int) (1)),
+						new ItemStack(mcreator_reinforcedstone.block, 1),
 						Character.valueOf('2'),
-						new ItemStack(mcreator_reinforcedstone.block, (int) (1)),
+						new ItemStack(mcreator_reinforcedstone.block, 1),
 						Character.valueOf('3'),
-						new ItemStack(mcreator_reinforcedstone.block, (int) (1)),
-						Character.valueOf('4'), new ItemStack(mcreator_saw.block, (int) (1)),
+						new ItemStack(mcreator_reinforcedstone.block, 1),
+						Character.valueOf('4'), new ItemStack(mcreator_saw.block, 1),
 						Character.valueOf('5'),
-						new ItemStack(mcreator_reinforcedstone.block, (int) (1)),
+						new ItemStack(mcreator_reinforcedstone.block, 1),
 						Character.valueOf('6'),
-						new ItemStack(mcreator_reinforcedstone.block, (int) (1)),
-						Character.valueOf('7'), new ItemStack(Blocks.field_150462_ai, (int) (1)),
+						new ItemStack(mcreator_reinforcedstone.block, 1),
+						Character.valueOf('7'), new ItemStack(Blocks.field_150462_ai, 1),
 						Character.valueOf('8'),
-						new ItemStack(mcreator_reinforcedstone.block, (int) (1)) });
+						new ItemStack(mcreator_reinforcedstone.block, 1) });
 	}
 	/**
 	 * This must stay above the static block, because static initializers run in textual order and

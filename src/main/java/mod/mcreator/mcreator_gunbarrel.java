@@ -51,14 +51,14 @@ public class mcreator_gunbarrel {
 	public void load() {
 		// 'X' has no mapping, so those cells must stay empty. Items.field_151042_j goes top right,
 		// centre and bottom left, forming a diagonal.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX",
 				Character.valueOf('2'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+				new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151042_j, 1), Character.valueOf('6'),
+				new ItemStack(Items.field_151042_j, 1) });
 		// The entry yields 1 to 5 of the item, with weight 15.
 		ChestGenHooks.getInfo("villageBlacksmith").addItem(
-				new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 5, 15));
+				new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 15));
 	}
 	public static Item block = new Itemgunbarrel(428);
 	public static Object instance;

@@ -49,22 +49,22 @@ public class mcreator_hiGradeiron {
 	public void load() {
 		// mcreator_ironDust goes in top middle and bottom middle, Blocks.field_150339_S in the
 		// centre, and Items.field_151042_j in the six remaining cells.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_ironDust.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_ironDust.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Items.field_151042_j, (int) (1)) });
+						new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_ironDust.block, 1), Character.valueOf('2'),
+						new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'),
+						new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'),
+						new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('5'),
+						new ItemStack(Items.field_151042_j, 1), Character.valueOf('6'),
+						new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_ironDust.block, 1), Character.valueOf('8'),
+						new ItemStack(Items.field_151042_j, 1) });
 		// Smelting Blocks.field_150345_g gives one of this item and 1 experience.
-		GameRegistry.addSmelting(Blocks.field_150345_g, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(Blocks.field_150345_g, new ItemStack(block, 1), 1f);
 		// The entry is added with weight 8.
 		ChestGenHooks.getInfo("villageBlacksmith").addItem(
-				new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 0, 8));
+				new WeightedRandomChestContent(new ItemStack(block, 1), 1, 0, 8));
 	}
 	/**
 	 * This must stay above the static block, which reads it, because static initializers run in

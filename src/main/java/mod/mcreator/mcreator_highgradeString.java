@@ -49,15 +49,15 @@ public class mcreator_highgradeString {
 		// Items.field_151007_F fills top middle, centre and bottom middle, and
 		// mcreator_hiGradeiron sits left of centre. The 'X' cells have no mapping and must stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "34X", "X7X",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "34X", "X7X",
 				Character.valueOf('1'),
-				new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_hiGradeiron.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151007_F, (int) (1)) });
+				new ItemStack(Items.field_151007_F, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_hiGradeiron.block, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151007_F, 1), Character.valueOf('7'),
+				new ItemStack(Items.field_151007_F, 1) });
 		// The entry yields 1 to 5 of the item, with weight 5.
 		ChestGenHooks.getInfo("villageBlacksmith").addItem(
-				new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 5, 5));
+				new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 5));
 	}
 	/**
 	 * Declared before the static block that registers it, since initializers run in textual order.

@@ -139,17 +139,17 @@ public class mcreator_mill {
 	public void load() {
 		// The top row is 'X', which is unmapped, so it must stay empty. The saw goes in the centre
 		// with mcreator_windturbine below it, and reinforced stone fills the other four cells.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "345", "678", Character.valueOf('3'),
-						new ItemStack(mcreator_reinforcedstone.block, (int) (1)),
-						Character.valueOf('4'), new ItemStack(mcreator_saw.block, (int) (1)),
+						new ItemStack(mcreator_reinforcedstone.block, 1),
+						Character.valueOf('4'), new ItemStack(mcreator_saw.block, 1),
 						Character.valueOf('5'),
-						new ItemStack(mcreator_reinforcedstone.block, (int) (1)),
+						new ItemStack(mcreator_reinforcedstone.block, 1),
 						Character.valueOf('6'),
-						new ItemStack(mcreator_reinforcedstone.block, (int) (1)),
-						Character.valueOf('7'), new ItemStack(mcreator_windturbine.block, (int) (1)),
+						new ItemStack(mcreator_reinforcedstone.block, 1),
+						Character.valueOf('7'), new ItemStack(mcreator_windturbine.block, 1),
 						Character.valueOf('8'),
-						new ItemStack(mcreator_reinforcedstone.block, (int) (1)) });
+						new ItemStack(mcreator_reinforcedstone.block, 1) });
 	}
 	/**
 	 * This must stay above the static block, which dereferences it, because static initializers

@@ -79,19 +79,16 @@ public class mcreator_radiaton {
 		 */
 		public void func_149670_a(World world, int x, int y, int z, Entity entity) {
 			// 5 damage is two and a half hearts, and it applies to any entity, living or not.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			entity.func_70097_a(DamageSource.field_76377_j, 5);
 			// 100 ticks is 5 seconds at 20 ticks per second, and amplifier 2 is level III because
 			// amplifiers count from zero.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, (int) 100,
-						(int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, 100, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, (int) 100,
-						(int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, 100, 2));
 			// 20 ticks is 1 second, and amplifier 3 is level IV.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, (int) 20,
-						(int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 20, 3));
 		}
 
 		@SideOnly(Side.CLIENT)

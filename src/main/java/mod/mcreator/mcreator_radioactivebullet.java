@@ -46,15 +46,15 @@ public class mcreator_radioactivebullet {
 		// mcreator_hiGradeiron fills top middle, top right, bottom middle and bottom right.
 		// mcreator_gunbarrel goes middle left, mcreator_refinedradiaton in the centre and
 		// mcreator_rune middle right. The 'X' cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "X78",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "X78",
 				Character.valueOf('1'),
-				new ItemStack(mcreator_hiGradeiron.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_hiGradeiron.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_gunbarrel.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_refinedradiaton.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_rune.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_hiGradeiron.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_hiGradeiron.block, (int) (1)) });
+				new ItemStack(mcreator_hiGradeiron.block, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_hiGradeiron.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_gunbarrel.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_refinedradiaton.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_rune.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_hiGradeiron.block, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_hiGradeiron.block, 1) });
 	}
 	/**
 	 * This must stay above the static block, which reads it, because static initializers run in

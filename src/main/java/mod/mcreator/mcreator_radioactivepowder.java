@@ -38,7 +38,7 @@ public class mcreator_radioactivepowder {
 		// Rows fill the grid top to bottom. '0' and '1' sit on top, '3' and '4' below them. 'X' is
 		// given no stack, so only the top-left 2x2 is used. Metadata 2 and 10 pick variants of the
 		// same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(Items.field_151100_aR, (int) 1, (int) 2), '1', new ItemStack(Items.field_151079_bi, (int) 1), '3', new ItemStack(Items.field_151123_aH, (int) 1), '4', new ItemStack(Items.field_151100_aR, (int) 1, (int) 10) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(Items.field_151100_aR, 1, 2), '1', new ItemStack(Items.field_151079_bi, 1), '3', new ItemStack(Items.field_151123_aH, 1), '4', new ItemStack(Items.field_151100_aR, 1, 10) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -91,7 +91,7 @@ public class mcreator_radioactivepowder {
 				// Effect 19 lasts 5 ticks at amplifier 2 (level III). It is re-applied on every
 				// use tick, so it wears off soon after use stops.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, 5, 2));
+					entity.func_70690_d(new PotionEffect(19, 5, 2));
 				}
 			}
 		}

@@ -32,11 +32,11 @@ public class mcreator_refinedradiaton {
 	public void load() {
 		// Corners hold hiGradeiron, edges hold glass and the centre holds one radioactive powder:
 		// 4 + 4 + 1 = 9 inputs for one output.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_hiGradeiron.block, (int) 1), '1', new ItemStack(Blocks.field_150359_w, (int) 1), '2', new ItemStack(mcreator_hiGradeiron.block, (int) 1), '3', new ItemStack(Blocks.field_150359_w, (int) 1), '4', new ItemStack(mcreator_radioactivepowder.block, (int) 1), '5', new ItemStack(Blocks.field_150359_w, (int) 1), '6', new ItemStack(mcreator_hiGradeiron.block, (int) 1), '7', new ItemStack(Blocks.field_150359_w, (int) 1), '8', new ItemStack(mcreator_hiGradeiron.block, (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_hiGradeiron.block, 1), '1', new ItemStack(Blocks.field_150359_w, 1), '2', new ItemStack(mcreator_hiGradeiron.block, 1), '3', new ItemStack(Blocks.field_150359_w, 1), '4', new ItemStack(mcreator_radioactivepowder.block, 1), '5', new ItemStack(Blocks.field_150359_w, 1), '6', new ItemStack(mcreator_hiGradeiron.block, 1), '7', new ItemStack(Blocks.field_150359_w, 1), '8', new ItemStack(mcreator_hiGradeiron.block, 1) });
 		// One powder smelts into one of this item with 1.0 experience. Reading
 		// mcreator_radioactivepowder.block here makes Java run that class's static initializer
 		// first.
-		GameRegistry.addSmelting(mcreator_radioactivepowder.block, new ItemStack(block), (float) 1D);
+		GameRegistry.addSmelting(mcreator_radioactivepowder.block, new ItemStack(block), 1.0f);
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -47,7 +47,7 @@ public class mcreator_reinforcedstone {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150348_b, (int) 1), '1', new ItemStack(Items.field_151042_j, (int) 1), '2', new ItemStack(Blocks.field_150348_b, (int) 1), '3', new ItemStack(Blocks.field_150348_b, (int) 1), '4', new ItemStack(Blocks.field_150348_b, (int) 1), '5', new ItemStack(Blocks.field_150348_b, (int) 1), '6', new ItemStack(Blocks.field_150348_b, (int) 1), '7', new ItemStack(Blocks.field_150348_b, (int) 1), '8', new ItemStack(Blocks.field_150348_b, (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150348_b, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Blocks.field_150348_b, 1), '3', new ItemStack(Blocks.field_150348_b, 1), '4', new ItemStack(Blocks.field_150348_b, 1), '5', new ItemStack(Blocks.field_150348_b, 1), '6', new ItemStack(Blocks.field_150348_b, 1), '7', new ItemStack(Blocks.field_150348_b, 1), '8', new ItemStack(Blocks.field_150348_b, 1) });
 	}
 
 	static class BlockReinforcedstone extends Block {

@@ -31,9 +31,9 @@ public class mcreator_riptideshard {
 	public void load() {
 		// Top row uses only its middle slot (celestial bronze). The middle row is dust, celestial
 		// bronze, dust, and the bottom row is three dust. That makes 7 inputs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "X1X", "345", "678", '1', new ItemStack(mcreator_celestialbronze.block, (int) 1), '3', new ItemStack(mcreator_bronzedust.block, (int) 1), '4', new ItemStack(mcreator_celestialbronze.block, (int) 1), '5', new ItemStack(mcreator_bronzedust.block, (int) 1), '6', new ItemStack(mcreator_bronzedust.block, (int) 1), '7', new ItemStack(mcreator_bronzedust.block, (int) 1), '8', new ItemStack(mcreator_bronzedust.block, (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "678", '1', new ItemStack(mcreator_celestialbronze.block, 1), '3', new ItemStack(mcreator_bronzedust.block, 1), '4', new ItemStack(mcreator_celestialbronze.block, 1), '5', new ItemStack(mcreator_bronzedust.block, 1), '6', new ItemStack(mcreator_bronzedust.block, 1), '7', new ItemStack(mcreator_bronzedust.block, 1), '8', new ItemStack(mcreator_bronzedust.block, 1) });
 		// Smelting one riptide gives one shard plus 1.0 experience.
-		GameRegistry.addSmelting(mcreator_riptide.block, new ItemStack(block), (float) 1D);
+		GameRegistry.addSmelting(mcreator_riptide.block, new ItemStack(block), 1.0f);
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -33,7 +33,7 @@ public class mcreator_rune {
 	public void load() {
 		// Only the top-left 2x2 is used: '0' and '1' on top, with '3' (metadata 4 variant) and
 		// hiGradeiron below. The 'X' slots take no stack.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(Items.field_151156_bN, (int) 1), '1', new ItemStack(Blocks.field_150488_af, (int) 1), '3', new ItemStack(Items.field_151100_aR, (int) 1, (int) 4), '4', new ItemStack(mcreator_hiGradeiron.block, (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(Items.field_151156_bN, 1), '1', new ItemStack(Blocks.field_150488_af, 1), '3', new ItemStack(Items.field_151100_aR, 1, 4), '4', new ItemStack(mcreator_hiGradeiron.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -32,7 +32,7 @@ public class mcreator_saw {
 	public void load() {
 		// Plus shape: four of Items.field_151042_j on the edges around one hiGradeiron in the
 		// centre. The corners are 'X' and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, (int) 1), '3', new ItemStack(Items.field_151042_j, (int) 1), '4', new ItemStack(mcreator_hiGradeiron.block, (int) 1), '5', new ItemStack(Items.field_151042_j, (int) 1), '7', new ItemStack(Items.field_151042_j, (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_hiGradeiron.block, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

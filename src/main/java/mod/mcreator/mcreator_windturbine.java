@@ -52,7 +52,7 @@ public class mcreator_windturbine {
 	public void load() {
 		// Reinforced stone fills six outer slots, the saw takes top-middle and centre, and
 		// Blocks.field_150460_al takes bottom-middle: 6 + 2 + 1 = 9 inputs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_reinforcedstone.block, (int) 1), '1', new ItemStack(mcreator_saw.block, (int) 1), '2', new ItemStack(mcreator_reinforcedstone.block, (int) 1), '3', new ItemStack(mcreator_reinforcedstone.block, (int) 1), '4', new ItemStack(mcreator_saw.block, (int) 1), '5', new ItemStack(mcreator_reinforcedstone.block, (int) 1), '6', new ItemStack(mcreator_reinforcedstone.block, (int) 1), '7', new ItemStack(Blocks.field_150460_al, (int) 1), '8', new ItemStack(mcreator_reinforcedstone.block, (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_reinforcedstone.block, 1), '1', new ItemStack(mcreator_saw.block, 1), '2', new ItemStack(mcreator_reinforcedstone.block, 1), '3', new ItemStack(mcreator_reinforcedstone.block, 1), '4', new ItemStack(mcreator_saw.block, 1), '5', new ItemStack(mcreator_reinforcedstone.block, 1), '6', new ItemStack(mcreator_reinforcedstone.block, 1), '7', new ItemStack(Blocks.field_150460_al, 1), '8', new ItemStack(mcreator_reinforcedstone.block, 1) });
 	}
 
 	static class BlockWindturbine extends Block {
