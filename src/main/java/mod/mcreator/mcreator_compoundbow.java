@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -110,8 +109,7 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "X7
 						final int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						final int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						final int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						final World world = field_70170_p;
-						world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "", 1, 1);
+						field_70170_p.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "", 1, 1);
 					}
 
 					@Override
@@ -120,8 +118,6 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "X7
 						final int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						final int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						final int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						final World world = field_70170_p;
-						final Entity entity = player;
 						// The arrow is removed as soon as its cell or any of the six neighbours is
 						// not Blocks.field_150350_a. It vanishes next to blocks instead of lodging
 						// in them.
@@ -155,12 +151,10 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "X7
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				final World world = worldIn;
-				final EntityPlayer entity = player;
-				final int i = (int) entity.field_70165_t;
-				final int j = (int) entity.field_70163_u;
-				final int k = (int) entity.field_70161_v;
-				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "", 1, 1);
+				final int i = (int) player.field_70165_t;
+				final int j = (int) player.field_70163_u;
+				final int k = (int) player.field_70161_v;
+				worldIn.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "", 1, 1);
 			}
 			return itemStack;
 		}

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
@@ -64,26 +63,14 @@ public class mcreator_diabetesInacup {
 		}
 
 		@Override
-		protected void func_77849_c(final ItemStack par1ItemStack, final World par2World, final EntityPlayer par3EntityPlayer) {
+		protected void func_77849_c(final ItemStack itemStack, final World world, final EntityPlayer entity) {
 			// The base eating behaviour runs first, then the extra damage and effects are applied.
-			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			final EntityPlayer entity = par3EntityPlayer;
-			final float partialTicks = 1.0F;
-			// With partialTicks 1.0 the interpolation reduces to the current position.
-			final int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			final int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			final int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			super.func_77849_c(itemStack, world, entity);
 			// Deals 5 damage on every drink, before the effects are applied.
 			entity.func_70097_a(DamageSource.field_76377_j, 5);
-			if (entity instanceof EntityLivingBase) {
-				entity.func_70690_d(new PotionEffect(9, 1000, 2));
-			}
-			if (entity instanceof EntityLivingBase) {
-				entity.func_70690_d(new PotionEffect(19, 11110, 10));
-			}
-			if (entity instanceof EntityLivingBase) {
-				entity.func_70690_d(new PotionEffect(20, 1000, 3));
-			}
+			entity.func_70690_d(new PotionEffect(9, 1000, 2));
+			entity.func_70690_d(new PotionEffect(19, 11110, 10));
+			entity.func_70690_d(new PotionEffect(20, 1000, 3));
 		}
 
 		@Override

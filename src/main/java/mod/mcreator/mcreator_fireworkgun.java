@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -100,15 +99,6 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "345", "X7
 				// Launch value is power * 2 = 200, fifty times the compound bow's.
 				final EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player, power * 2.0F) {
 					@Override
-					public void func_70100_b_(final EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						final int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						final int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						final int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						final World world = field_70170_p;
-					}
-
-					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						// The 0.001 offset keeps a corner on an exact block edge flooring into the
@@ -116,8 +106,6 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "345", "X7
 						final int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						final int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						final int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						final World world = field_70170_p;
-						final Entity entity = player;
 						// The projectile is removed once its cell or any neighbour is not
 						// Blocks.field_150350_a. At this speed it may pass several blocks in one
 						// tick before the check runs.
@@ -153,16 +141,9 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "345", "X7
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				final World world = worldIn;
-				final EntityPlayer entity = player;
-				final int i = (int) entity.field_70165_t;
-				final int j = (int) entity.field_70163_u;
-				final int k = (int) entity.field_70161_v;
 				// Every shot adds one Items.field_151016_H to the inventory, both when ammo was
 				// taken and when flag is true.
-				if (entity instanceof EntityPlayer) {
-					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151016_H, 1));
-				}
+				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151016_H, 1));
 			}
 			return itemStack;
 		}

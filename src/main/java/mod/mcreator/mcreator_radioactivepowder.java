@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -83,17 +82,9 @@ public class mcreator_radioactivepowder {
 		}
 
 		public void onUsingTick(ItemStack itemstack, EntityPlayer entity, int count) {
-			World world = entity.field_70170_p;
-			int par2 = (int) entity.field_70165_t;
-			int par3 = (int) entity.field_70163_u;
-			int par4 = (int) entity.field_70161_v;
-			{
-				// Effect 19 lasts 5 ticks at amplifier 2 (level III). It is re-applied on every
-				// use tick, so it wears off soon after use stops.
-				if (entity instanceof EntityLivingBase) {
-					entity.func_70690_d(new PotionEffect(19, 5, 2));
-				}
-			}
+			// Effect 19 lasts 5 ticks at amplifier 2 (level III). It is re-applied on every
+			// use tick, so it wears off soon after use stops.
+			entity.func_70690_d(new PotionEffect(19, 5, 2));
 		}
 	}
 

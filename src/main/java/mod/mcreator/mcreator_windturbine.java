@@ -12,7 +12,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -162,35 +161,29 @@ public class mcreator_windturbine {
 
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random par5Random = random;
 			{
 				// Twenty smoke particles per display tick.
 				for (int i = 0; i < 20; i++) {
-					int meta = par1World.func_72805_g(par2, par3, par4);
+					int meta = world.func_72805_g(x, y, z);
 					// Each axis gets a random spread of ±0.5. x and z span block+0.0 to +1.0; y
 					// spans y+0.7 to y+1.7.
-					double particleX = par2 + 0.50f + (par5Random.nextFloat() - 0.5F) * 1.0D;
-					double particleY = par3 + 0.70f + (par5Random.nextFloat() - 0.5F) * 1.0D + 0.5D;
-					double particleZ = par4 + 0.50f + (par5Random.nextFloat() - 0.5F) * 1.0D;
+					double particleX = x + 0.50f + (random.nextFloat() - 0.5F) * 1.0D;
+					double particleY = y + 0.70f + (random.nextFloat() - 0.5F) * 1.0D + 0.5D;
+					double particleZ = z + 0.50f + (random.nextFloat() - 0.5F) * 1.0D;
 					double offsetY = 0.22f;
 					double offsetXZ = 0.27f;
 					// Metadata 1–4 shift a particle 0.27 sideways and 0.22 up. Placement writes
 					// 0–3, so facing 0 takes the unshifted else branch.
 					if (meta == 1) {
-						par1World.func_72869_a("smoke", particleX - offsetXZ, particleY + offsetY, particleZ, 0.0D, 0.0D, 0.0D);
+						world.func_72869_a("smoke", particleX - offsetXZ, particleY + offsetY, particleZ, 0.0D, 0.0D, 0.0D);
 					} else if (meta == 2) {
-						par1World.func_72869_a("smoke", particleX + offsetXZ, particleY + offsetY, particleZ, 0.0D, 0.0D, 0.0D);
+						world.func_72869_a("smoke", particleX + offsetXZ, particleY + offsetY, particleZ, 0.0D, 0.0D, 0.0D);
 					} else if (meta == 3) {
-						par1World.func_72869_a("smoke", particleX, particleY + offsetY, particleZ - offsetXZ, 0.0D, 0.0D, 0.0D);
+						world.func_72869_a("smoke", particleX, particleY + offsetY, particleZ - offsetXZ, 0.0D, 0.0D, 0.0D);
 					} else if (meta == 4) {
-						par1World.func_72869_a("smoke", particleX, particleY + offsetY, particleZ + offsetXZ, 0.0D, 0.0D, 0.0D);
+						world.func_72869_a("smoke", particleX, particleY + offsetY, particleZ + offsetXZ, 0.0D, 0.0D, 0.0D);
 					} else {
-						par1World.func_72869_a("smoke", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+						world.func_72869_a("smoke", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 					}
 				}
 			}
