@@ -29,12 +29,6 @@ public class mcreator_grinder {
 	 * screen when used.
 	 */
 	static class BlockGrinder extends Block {
-		int unused1 = 0;
-		int unused2 = 0;
-		int unused3 = 0;
-		int unused4 = 0;
-		int unused5 = 0;
-		int unused6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;

@@ -26,12 +26,6 @@ public class mcreator_radiaton {
 	 * A carpet-based hazard block: anything that collides with it takes damage and potion effects.
 	 */
 	static class BlockRadiaton extends BlockCarpet {
-		int unused1 = 0;
-		int unused2 = 0;
-		int unused3 = 0;
-		int unused4 = 0;
-		int unused5 = 0;
-		int unused6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;

@@ -148,13 +148,6 @@ public class mcreator_reinforcedstone {
 			st4 = reg.func_94245_a("reinstone");
 		}
 
-		int count1 = 0;
-		int count2 = 0;
-		int count3 = 0;
-		int count4 = 0;
-		int count5 = 0;
-		int count6 = 0;
-
 	}
 
 	/**

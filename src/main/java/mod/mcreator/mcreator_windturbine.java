@@ -132,13 +132,6 @@ public class mcreator_windturbine {
 			st4 = reg.func_94245_a("reinstone");
 		}
 
-		int count1 = 0;
-		int count2 = 0;
-		int count3 = 0;
-		int count4 = 0;
-		int count5 = 0;
-		int count6 = 0;
-
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
 			// An id above 0 excludes air. The body then runs only when the changed neighbour can
