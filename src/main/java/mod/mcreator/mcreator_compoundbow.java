@@ -61,15 +61,15 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "X7
 				entityID, mcreator_compoundbow.instance, 64, 1, true);
 	}
 
-	public static Item block = (new mcreator_compoundbow.ItemgGUN()).func_77655_b("compoundbow")
+	public static Item block = new Itemcompoundbow().func_77655_b("compoundbow")
 			.func_111206_d("cpb22").func_77637_a(CreativeTabs.field_78037_j);
 	static {
 		Item.field_150901_e.func_148756_a(430, "compoundbow", block);
 	}
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemcompoundbow extends Item {
+		public Itemcompoundbow() {
 			super();
 			// 10000 durability at one point per shot gives 10000 shots. Stack size 1 keeps each
 			// bow's damage separate.

@@ -47,9 +47,9 @@ public class mcreator_diabetesInacup {
 	/**
 	 * Restores 0 hunger with 0.3 saturation and is not meant for wolves.
 	 */
-	public static Item block = (new mcreator_diabetesInacup.BlockCustomFood(0, 0.3f, false));
+	public static Item block = new ItemdiabetesInacup(0, 0.3f, false);
 	static {
-		((mcreator_diabetesInacup.BlockCustomFood) block).func_77655_b("DiabetesInacup").func_111206_d("diincup")
+		block.func_77655_b("DiabetesInacup").func_111206_d("diincup")
 				.func_77631_c(PotionHelper.field_77920_d);
 		// Up to 64 cups can share one slot.
 		block.func_77625_d(64);
@@ -57,9 +57,9 @@ public class mcreator_diabetesInacup {
 	}
 	public static Object instance;
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(final int par2, final float par3, final boolean par4) {
-			super(par2, par3, par4);
+	public static class ItemdiabetesInacup extends ItemFood {
+		public ItemdiabetesInacup(final int healAmount, final float saturation, final boolean wolfFood) {
+			super(healAmount, saturation, wolfFood);
 		}
 
 		@Override

@@ -59,15 +59,15 @@ GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "345", "X7
 				entityID, mcreator_fireworkgun.instance, 64, 1, true);
 	}
 
-	public static Item block = (new mcreator_fireworkgun.ItemgGUN()).func_77655_b("fireworkgun")
+	public static Item block = new Itemfireworkgun().func_77655_b("fireworkgun")
 			.func_111206_d("railgun").func_77637_a(CreativeTabs.field_78037_j);
 	static {
 		Item.field_150901_e.func_148756_a(427, "fireworkgun", block);
 	}
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemfireworkgun extends Item {
+		public Itemfireworkgun() {
 			super();
 			// 100000 durability at one point per shot gives 100000 shots before it breaks.
 			func_77656_e(100000);

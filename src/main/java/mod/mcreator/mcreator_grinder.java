@@ -48,9 +48,9 @@ public class mcreator_grinder {
 			// floor(-0.5) = -1, and & 3 turns that into 3.
 			if (entity != null && world != null) {
 				// Store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 sends the new metadata to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The first scheduled update fires after the tick rate below, which is 10 ticks.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -43,9 +43,9 @@ public class mcreator_mill {
 			// gives floor(2.5) = 2, and yaw 360 gives floor(4.5) = 4, which & 3 wraps to 0.
 			if (entity != null && world != null) {
 				// Store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 sends the new metadata to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The first scheduled update fires after 10 ticks, the tick rate below.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

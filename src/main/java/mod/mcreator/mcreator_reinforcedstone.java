@@ -73,8 +73,8 @@ public class mcreator_reinforcedstone {
 			if ((entity) != null && (world) != null) {
 				// Turns yaw into a quarter-turn index 0–3. Yaw 90 gives 90*4/360+0.5 = 1.5,
 				// floored to 1. Yaw -90 gives -0.5, floored to -1, and &3 maps it to 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The tick is scheduled even when the facing step was skipped; the delay is the 10
 			// from func_149738_a.

@@ -76,8 +76,8 @@ public class mcreator_windturbine {
 			if ((entity) != null && (world) != null) {
 				// Same quarter-turn index as the reinforced stone; yaw 180 gives 2.5, floored to
 				// facing 2.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduled with the 10-tick delay from func_149738_a whether or not a facing was
 			// stored.
