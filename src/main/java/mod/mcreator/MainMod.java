@@ -21,27 +21,27 @@ public class MainMod {
 	@Mod.Instance(MODID)
 	public static MainMod instance;
 
-	mcreator_bronzeingot mcreator_0 = new mcreator_bronzeingot();
-	mcreator_celestialbronze mcreator_1 = new mcreator_celestialbronze();
-	mcreator_compoundbow mcreator_2 = new mcreator_compoundbow();
-	mcreator_diabetesInacup mcreator_3 = new mcreator_diabetesInacup();
-	mcreator_fireworkgun mcreator_4 = new mcreator_fireworkgun();
-	mcreator_grinder mcreator_5 = new mcreator_grinder();
-	mcreator_gunbarrel mcreator_6 = new mcreator_gunbarrel();
-	mcreator_hiGradeiron mcreator_7 = new mcreator_hiGradeiron();
-	mcreator_highgradeString mcreator_8 = new mcreator_highgradeString();
-	mcreator_mill mcreator_9 = new mcreator_mill();
-	mcreator_radiaton mcreator_10 = new mcreator_radiaton();
-	mcreator_radioactivebullet mcreator_11 = new mcreator_radioactivebullet();
-	mcreator_radioactivepowder mcreator_12 = new mcreator_radioactivepowder();
-	mcreator_refinedradiaton mcreator_13 = new mcreator_refinedradiaton();
-	mcreator_reinforcedstone mcreator_14 = new mcreator_reinforcedstone();
-	mcreator_riptideshard mcreator_15 = new mcreator_riptideshard();
-	mcreator_rune mcreator_16 = new mcreator_rune();
-	mcreator_saw mcreator_17 = new mcreator_saw();
-	mcreator_windturbine mcreator_18 = new mcreator_windturbine();
-	mcreator_bo mcreator_19 = new mcreator_bo();
-	mcreator_riptide mcreator_20 = new mcreator_riptide();
+	mcreator_bronzeingot bronzeingot = new mcreator_bronzeingot();
+	mcreator_celestialbronze celestialbronze = new mcreator_celestialbronze();
+	mcreator_compoundbow compoundbow = new mcreator_compoundbow();
+	mcreator_diabetesInacup diabetesInacup = new mcreator_diabetesInacup();
+	mcreator_fireworkgun fireworkgun = new mcreator_fireworkgun();
+	mcreator_grinder grinder = new mcreator_grinder();
+	mcreator_gunbarrel gunbarrel = new mcreator_gunbarrel();
+	mcreator_hiGradeiron hiGradeiron = new mcreator_hiGradeiron();
+	mcreator_highgradeString highgradeString = new mcreator_highgradeString();
+	mcreator_mill mill = new mcreator_mill();
+	mcreator_radiaton radiaton = new mcreator_radiaton();
+	mcreator_radioactivebullet radioactivebullet = new mcreator_radioactivebullet();
+	mcreator_radioactivepowder radioactivepowder = new mcreator_radioactivepowder();
+	mcreator_refinedradiaton refinedradiaton = new mcreator_refinedradiaton();
+	mcreator_reinforcedstone reinforcedstone = new mcreator_reinforcedstone();
+	mcreator_riptideshard riptideshard = new mcreator_riptideshard();
+	mcreator_rune rune = new mcreator_rune();
+	mcreator_saw saw = new mcreator_saw();
+	mcreator_windturbine windturbine = new mcreator_windturbine();
+	mcreator_bo bo = new mcreator_bo();
+	mcreator_riptide riptide = new mcreator_riptide();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -64,51 +64,51 @@ public class MainMod {
 		mcreator_rune.instance = instance;
 		mcreator_saw.instance = instance;
 		mcreator_windturbine.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
-		mcreator_17.preInit(event);
-		mcreator_18.preInit(event);
-		mcreator_19.preInit(event);
-		mcreator_20.preInit(event);
+		bronzeingot.preInit(event);
+		celestialbronze.preInit(event);
+		compoundbow.preInit(event);
+		diabetesInacup.preInit(event);
+		fireworkgun.preInit(event);
+		grinder.preInit(event);
+		gunbarrel.preInit(event);
+		hiGradeiron.preInit(event);
+		highgradeString.preInit(event);
+		mill.preInit(event);
+		radiaton.preInit(event);
+		radioactivebullet.preInit(event);
+		radioactivepowder.preInit(event);
+		refinedradiaton.preInit(event);
+		reinforcedstone.preInit(event);
+		riptideshard.preInit(event);
+		rune.preInit(event);
+		saw.preInit(event);
+		windturbine.preInit(event);
+		bo.preInit(event);
+		riptide.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
-		mcreator_16.load();
-		mcreator_17.load();
-		mcreator_18.load();
+		bronzeingot.load();
+		celestialbronze.load();
+		compoundbow.load();
+		diabetesInacup.load();
+		fireworkgun.load();
+		grinder.load();
+		gunbarrel.load();
+		hiGradeiron.load();
+		highgradeString.load();
+		mill.load();
+		radiaton.load();
+		radioactivebullet.load();
+		radioactivepowder.load();
+		refinedradiaton.load();
+		reinforcedstone.load();
+		riptideshard.load();
+		rune.load();
+		saw.load();
+		windturbine.load();
 	}
 
 	/**
