@@ -70,7 +70,7 @@ public class mcreator_reinforcedstone {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			// With no placer or world, the metadata is left as it was.
-			if ((entity) != null && (world) != null) {
+			if (entity != null && world != null) {
 				// Turns yaw into a quarter-turn index 0–3. Yaw 90 gives 90*4/360+0.5 = 1.5,
 				// floored to 1. Yaw -90 gives -0.5, floored to -1, and &3 maps it to 3.
 				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;

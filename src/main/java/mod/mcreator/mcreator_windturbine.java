@@ -73,7 +73,7 @@ public class mcreator_windturbine {
 		 */
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
-			if ((entity) != null && (world) != null) {
+			if (entity != null && world != null) {
 				// Same quarter-turn index as the reinforced stone; yaw 180 gives 2.5, floored to
 				// facing 2.
 				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -137,8 +137,8 @@ public class mcreator_windturbine {
 			// An id above 0 excludes air. The body then runs only when the changed neighbour can
 			// provide power and this block is powered at that moment.
 			if (Block.func_149682_b(neighborBlock) > 0) {
-				if (neighborBlock.func_149744_f() == true) {
-					if (world.func_72864_z(x, y, z) == true) {
+				if (neighborBlock.func_149744_f()) {
+					if (world.func_72864_z(x, y, z)) {
 						try {
 							// Runs on every qualifying neighbour change, so repeated redstone
 							// updates repeat it. Failures, such as a platform without desktop
